@@ -1,0 +1,35 @@
+package net.telmenix.craftingtree.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Cyan mosaic slab with wooden properties that lava can ignite.
+ */
+public class CyanMosaicSlabBlock extends SlabBlock {
+    public CyanMosaicSlabBlock(BlockBehaviour.Properties properties) {
+        super(properties
+                .ignitedByLava()
+                .instrument(NoteBlockInstrument.BASS)
+                .mapColor(MapColor.COLOR_CYAN)
+                .sound(SoundType.WOOD)
+                .strength(2.0F, 3.0F)
+        );
+    }
+
+    /**
+     * Zero light blocking, so the slab never darkens its neighbours, even as a double slab.
+     */
+    public int getLightBlock(BlockState blockState) { return 0; }
+    /**
+     * Flammability of 5, lower than the full mosaic block at 20.
+     */
+    public int getFlammability(BlockState blockState, BlockGetter blockGetter, BlockPos blockPos, Direction direction) { return 5; }
+}

@@ -1,0 +1,36 @@
+package net.telmenix.craftingtree.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.block.state.properties.WoodType;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Magenta fence gate using oak wood type for its open and close sounds.
+ */
+public class MagentaFenceGateBlock extends FenceGateBlock {
+    public MagentaFenceGateBlock(Properties settings) {
+        // Strength 2.0/3.0 and forced solid, like the matching fence.
+        super(WoodType.OAK, settings.ignitedByLava().instrument(NoteBlockInstrument.BASS).mapColor(MapColor.COLOR_MAGENTA).sound(SoundType.WOOD).strength(2.0F, 3.0F).forceSolidOn());
+    }
+
+    /**
+     * Light passes through whether open or closed.
+     */
+    @Override
+    public int getLightBlock(BlockState state) {return 0;}
+
+    /**
+     * Always 9, whatever the face or position, sitting between the fence's 5 and the full block's
+     * 20.
+     */
+    @Override
+    public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+        return 9;
+    }
+}

@@ -1,0 +1,33 @@
+package net.telmenix.craftingtree.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+
+/**
+ * Mosaic pressure plate using the oak set. It has no collision and is destroyed by pistons.
+ */
+public class MangroveMosaicPressurePlateBlock extends PressurePlateBlock {
+	public MangroveMosaicPressurePlateBlock(BlockBehaviour.Properties properties) {
+		// forceSolidOn keeps it counted as solid even though it has no hitbox.
+		super(BlockSetType.OAK, properties.ignitedByLava().instrument(NoteBlockInstrument.BASS).mapColor(MapColor.COLOR_RED).sound(SoundType.WOOD).strength(0.5f).noCollission().pushReaction(PushReaction.DESTROY).forceSolidOn());
+	}
+
+	@Override
+	public int getLightBlock(BlockState bs) {
+		return 0;
+	}
+
+	@Override
+	public boolean canConnectRedstone(BlockState bs, BlockGetter br, BlockPos bp, Direction d) {
+		return true;
+	}
+}

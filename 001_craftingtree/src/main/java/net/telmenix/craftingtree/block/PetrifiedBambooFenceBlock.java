@@ -1,0 +1,27 @@
+package net.telmenix.craftingtree.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Fence with hardness 2 and resistance 6; forceSolidOn makes the block count as solid even though
+ * its shape is thin.
+ */
+public class PetrifiedBambooFenceBlock extends FenceBlock {
+	public PetrifiedBambooFenceBlock(BlockBehaviour.Properties properties) {
+		super(properties.instrument(NoteBlockInstrument.BASEDRUM).mapColor(MapColor.COLOR_YELLOW)
+				.sound(SoundType.STONE).strength(2f, 6f).forceSolidOn());
+	}
+
+	/**
+	 * Light is not reduced by the fence posts.
+	 */
+	@Override
+	public int getLightBlock(BlockState state) {
+		return 0;
+	}
+}

@@ -1,0 +1,36 @@
+package net.telmenix.craftingtree.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Stairs on the air block's default state; hardness 2, resistance 6, stone sounds.
+ */
+public class PetrifiedBambooMosaicStairsBlock extends StairBlock {
+	public PetrifiedBambooMosaicStairsBlock(BlockBehaviour.Properties properties) {
+		super(Blocks.AIR.defaultBlockState(),
+				properties.instrument(NoteBlockInstrument.BASEDRUM).mapColor(MapColor.COLOR_YELLOW)
+						.sound(SoundType.STONE).strength(2f, 6f));
+	}
+
+	/**
+	 * Returns 6, the same value strength sets, so the two agree.
+	 */
+	@Override
+	public float getExplosionResistance() {
+		return 6f;
+	}
+
+	/**
+	 * Light passes through these stairs unchanged.
+	 */
+	@Override
+	public int getLightBlock(BlockState state) {
+		return 0;
+	}
+}

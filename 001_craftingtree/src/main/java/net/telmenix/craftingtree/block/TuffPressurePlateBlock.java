@@ -1,0 +1,44 @@
+package net.telmenix.craftingtree.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+
+/**
+ * Pressure plate using the IRON block set, with tuff sounds.
+ */
+public class TuffPressurePlateBlock extends PressurePlateBlock {
+    public TuffPressurePlateBlock(Properties properties) {
+        // The plate needs the correct tool to drop. forceSolidOn keeps it solid despite having no
+        // collision.
+        super(BlockSetType.IRON, properties
+                .instrument(NoteBlockInstrument.BASEDRUM)
+
+                .mapColor(MapColor.TERRACOTTA_GRAY)
+                .sound(SoundType.TUFF)
+                .strength(0.5f).requiresCorrectToolForDrops().noCollission().pushReaction(PushReaction.DESTROY).forceSolidOn());
+    }
+
+    /**
+     * Lets all light pass through the plate.
+     */
+    @Override
+    public int getLightBlock(BlockState state) {
+        return 0;
+    }
+
+    /**
+     * Redstone connects to this plate from every side.
+     */
+    @Override
+    public boolean canConnectRedstone(BlockState state, BlockGetter world, BlockPos pos, Direction direction) {
+        return true;
+    }
+}

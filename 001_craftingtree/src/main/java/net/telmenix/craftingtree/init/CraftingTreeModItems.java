@@ -1,0 +1,157 @@
+package net.telmenix.craftingtree.init;
+
+import java.util.function.Function;
+import net.telmenix.craftingtree.item.BrownSugarItem;
+import net.telmenix.craftingtree.item.CyanNetherBrickItem;
+import net.telmenix.craftingtree.item.CyanResinBrickItem;
+import net.telmenix.craftingtree.item.EchoMusicDiscBlankItem;
+import net.telmenix.craftingtree.item.LargeCookedPorkchopItem;
+import net.telmenix.craftingtree.item.LargeRawBeefItem;
+import net.telmenix.craftingtree.item.LargeRawPorkchopItem;
+import net.telmenix.craftingtree.item.LargeSteakItem;
+import net.telmenix.craftingtree.item.NetherrackMusicDiscBlankItem;
+import net.telmenix.craftingtree.item.PotatoSwordItem;
+import net.telmenix.craftingtree.item.RawIronNuggetItem;
+import net.telmenix.craftingtree.item.RedNetherBrickItem;
+import net.telmenix.craftingtree.item.RedResinBrickItem;
+import net.telmenix.craftingtree.item.StoneBrickItem;
+import net.telmenix.craftingtree.item.StoneMusicDiscBlankItem;
+import net.telmenix.craftingtree.item.TerracottaMusicDiscBlankItem;
+import net.telmenix.craftingtree.item.WoodenClubItem;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredItem;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+/**
+ * Registered item fields for the mod's blocks and items, plus the helper methods that
+ * create them.
+ */
+public class CraftingTreeModItems {
+	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("crafting_tree");
+	public static final DeferredItem<Item> WARPED_WART = block(CraftingTreeModBlocks.WARPED_WART);
+	public static final DeferredItem<Item> WARPED_WART_STAGE_1 = block(CraftingTreeModBlocks.WARPED_WART_STAGE_1);
+	public static final DeferredItem<Item> WARPED_WART_STAGE_2 = block(CraftingTreeModBlocks.WARPED_WART_STAGE_2);
+	public static final DeferredItem<Item> CYAN_NETHER_BRICKS = block(CraftingTreeModBlocks.CYAN_NETHER_BRICKS);
+	public static final DeferredItem<Item> WARPED_WART_STAGE_3 = block(CraftingTreeModBlocks.WARPED_WART_STAGE_3);
+	public static final DeferredItem<Item> STONE_MUSIC_DISC_BLANK = register("stone_music_disc_blank", StoneMusicDiscBlankItem::new);
+	public static final DeferredItem<Item> NETHERRACK_MUSIC_DISC_BLANK = register("netherrack_music_disc_blank", NetherrackMusicDiscBlankItem::new);
+	public static final DeferredItem<Item> TERRACOTTA_MUSIC_DISC_BLANK = register("terracotta_music_disc_blank", TerracottaMusicDiscBlankItem::new);
+	public static final DeferredItem<Item> ECHO_MUSIC_DISC_BLANK = register("echo_music_disc_blank", EchoMusicDiscBlankItem::new);
+	public static final DeferredItem<Item> CYAN_NETHER_BRICK_STAIRS = block(CraftingTreeModBlocks.CYAN_NETHER_BRICK_STAIRS);
+	public static final DeferredItem<Item> CYAN_NETHER_BRICK_SLAB = block(CraftingTreeModBlocks.CYAN_NETHER_BRICK_SLAB);
+	public static final DeferredItem<Item> CYAN_NETHER_BRICK_WALL = block(CraftingTreeModBlocks.CYAN_NETHER_BRICK_WALL);
+	public static final DeferredItem<Item> CYAN_NETHER_BRICK_FENCE = block(CraftingTreeModBlocks.CYAN_NETHER_BRICK_FENCE);
+	public static final DeferredItem<Item> COAL_GILDED_BLACKSTONE = block(CraftingTreeModBlocks.COAL_GILDED_BLACKSTONE);
+	public static final DeferredItem<Item> COAL_GILDED_BLACKSTONE_STAIRS = block(CraftingTreeModBlocks.COAL_GILDED_BLACKSTONE_STAIRS);
+	public static final DeferredItem<Item> COAL_GILDED_BLACKSTONE_SLAB = block(CraftingTreeModBlocks.COAL_GILDED_BLACKSTONE_SLAB);
+	public static final DeferredItem<Item> COAL_GILDED_BLACKSTONE_WALL = block(CraftingTreeModBlocks.COAL_GILDED_BLACKSTONE_WALL);
+	public static final DeferredItem<Item> COAL_GILDED_BLACKSTONE_PRESSURE_PLATE = block(CraftingTreeModBlocks.COAL_GILDED_BLACKSTONE_PRESSURE_PLATE);
+	public static final DeferredItem<Item> COAL_GILDED_BLACKSTONE_BUTTON = block(CraftingTreeModBlocks.COAL_GILDED_BLACKSTONE_BUTTON);
+	public static final DeferredItem<Item> RAW_IRON_NUGGET = register("raw_iron_nugget", RawIronNuggetItem::new);
+	public static final DeferredItem<Item> NETHERITE_GILDED_BLACKSTONE = block(CraftingTreeModBlocks.NETHERITE_GILDED_BLACKSTONE);
+	public static final DeferredItem<Item> NETHERITE_GILDED_BLACKSTONE_STAIRS = block(CraftingTreeModBlocks.NETHERITE_GILDED_BLACKSTONE_STAIRS);
+	public static final DeferredItem<Item> NETHERITE_GILDED_BLACKSTONE_SLAB = block(CraftingTreeModBlocks.NETHERITE_GILDED_BLACKSTONE_SLAB);
+	public static final DeferredItem<Item> NETHERITE_GILDED_BLACKSTONE_WALL = block(CraftingTreeModBlocks.NETHERITE_GILDED_BLACKSTONE_WALL);
+	public static final DeferredItem<Item> NETHERITE_GILDED_BLACKSTONE_PRESSURE_PLATE = block(CraftingTreeModBlocks.NETHERITE_GILDED_BLACKSTONE_PRESSURE_PLATE);
+	public static final DeferredItem<Item> NETHERITE_GILDED_BLACKSTONE_BUTTON = block(CraftingTreeModBlocks.NETHERITE_GILDED_BLACKSTONE_BUTTON);
+	public static final DeferredItem<Item> POLISHED_TUFF_FENCE = block(CraftingTreeModBlocks.POLISHED_TUFF_FENCE);
+	public static final DeferredItem<Item> PACKED_ICE_STAIRS = block(CraftingTreeModBlocks.PACKED_ICE_STAIRS);
+	public static final DeferredItem<Item> PACKED_ICE_SLAB = block(CraftingTreeModBlocks.PACKED_ICE_SLAB);
+	public static final DeferredItem<Item> BROWN_SUGAR = register("brown_sugar", BrownSugarItem::new);
+	public static final DeferredItem<Item> PACKED_ICE_WALL = block(CraftingTreeModBlocks.PACKED_ICE_WALL);
+	public static final DeferredItem<Item> PALE_OAK_TABLE = block(CraftingTreeModBlocks.PALE_OAK_TABLE);
+	public static final DeferredItem<Item> PALE_OAK_LOG_STAIRS = block(CraftingTreeModBlocks.PALE_OAK_LOG_STAIRS);
+	public static final DeferredItem<Item> PALE_OAK_LOG_SLAB = block(CraftingTreeModBlocks.PALE_OAK_LOG_SLAB);
+	public static final DeferredItem<Item> PALE_OAK_WOOD_STAIRS = block(CraftingTreeModBlocks.PALE_OAK_WOOD_STAIRS);
+	public static final DeferredItem<Item> PALE_OAK_WOOD_SLAB = block(CraftingTreeModBlocks.PALE_OAK_WOOD_SLAB);
+	public static final DeferredItem<Item> PALE_OAK_MOSAIC = block(CraftingTreeModBlocks.PALE_OAK_MOSAIC);
+	public static final DeferredItem<Item> PALE_OAK_MOSAIC_STAIRS = block(CraftingTreeModBlocks.PALE_OAK_MOSAIC_STAIRS);
+	public static final DeferredItem<Item> PALE_OAK_MOSAIC_SLAB = block(CraftingTreeModBlocks.PALE_OAK_MOSAIC_SLAB);
+	public static final DeferredItem<Item> PALE_OAK_MOSAIC_FENCE = block(CraftingTreeModBlocks.PALE_OAK_MOSAIC_FENCE);
+	public static final DeferredItem<Item> PALE_OAK_MOSAIC_FENCE_GATE = block(CraftingTreeModBlocks.PALE_OAK_MOSAIC_FENCE_GATE);
+	public static final DeferredItem<Item> PALE_OAK_MOSAIC_PRESSURE_PLATE = block(CraftingTreeModBlocks.PALE_OAK_MOSAIC_PRESSURE_PLATE);
+	public static final DeferredItem<Item> PALE_OAK_MOSAIC_BUTTON = block(CraftingTreeModBlocks.PALE_OAK_MOSAIC_BUTTON);
+	public static final DeferredItem<Item> PALE_OAK_MOSAIC_TABLE = block(CraftingTreeModBlocks.PALE_OAK_MOSAIC_TABLE);
+	public static final DeferredItem<Item> PURPUR_FENCE = block(CraftingTreeModBlocks.PURPUR_FENCE);
+	public static final DeferredItem<Item> DARK_PRISMARINE_FENCE = block(CraftingTreeModBlocks.DARK_PRISMARINE_FENCE);
+	public static final DeferredItem<Item> DARK_PRISMARINE_PRESSURE_PLATE = block(CraftingTreeModBlocks.DARK_PRISMARINE_PRESSURE_PLATE);
+	public static final DeferredItem<Item> DARK_PRISMARINE_BUTTON = block(CraftingTreeModBlocks.DARK_PRISMARINE_BUTTON);
+	public static final DeferredItem<Item> POROUS_MUSHROOM_BLOCK = block(CraftingTreeModBlocks.POROUS_MUSHROOM_BLOCK);
+	public static final DeferredItem<Item> STRIPPED_PALE_OAK_LOG_STAIRS = block(CraftingTreeModBlocks.STRIPPED_PALE_OAK_LOG_STAIRS);
+	public static final DeferredItem<Item> STRIPPED_PALE_OAK_LOG_SLAB = block(CraftingTreeModBlocks.STRIPPED_PALE_OAK_LOG_SLAB);
+	public static final DeferredItem<Item> STRIPPED_PALE_OAK_WOOD_STAIRS = block(CraftingTreeModBlocks.STRIPPED_PALE_OAK_WOOD_STAIRS);
+	public static final DeferredItem<Item> STRIPPED_PALE_OAK_WOOD_SLAB = block(CraftingTreeModBlocks.STRIPPED_PALE_OAK_WOOD_SLAB);
+	public static final DeferredItem<Item> STRIPPED_CRIMSON_STEM_STAIRS = block(CraftingTreeModBlocks.STRIPPED_CRIMSON_STEM_STAIRS);
+	public static final DeferredItem<Item> STRIPPED_CRIMSON_STEM_SLAB = block(CraftingTreeModBlocks.STRIPPED_CRIMSON_STEM_SLAB);
+	public static final DeferredItem<Item> STRIPPED_CRIMSON_HYPHAE_STAIRS = block(CraftingTreeModBlocks.STRIPPED_CRIMSON_HYPHAE_STAIRS);
+	public static final DeferredItem<Item> STRIPPED_CRIMSON_HYPHAE_SLAB = block(CraftingTreeModBlocks.STRIPPED_CRIMSON_HYPHAE_SLAB);
+	public static final DeferredItem<Item> STRIPPED_WARPED_STEM_STAIRS = block(CraftingTreeModBlocks.STRIPPED_WARPED_STEM_STAIRS);
+	public static final DeferredItem<Item> STRIPPED_WARPED_STEM_SLAB = block(CraftingTreeModBlocks.STRIPPED_WARPED_STEM_SLAB);
+	public static final DeferredItem<Item> STRIPPED_WARPED_HYPHAE_STAIRS = block(CraftingTreeModBlocks.STRIPPED_WARPED_HYPHAE_STAIRS);
+	public static final DeferredItem<Item> STRIPPED_WARPED_HYPHAE_SLAB = block(CraftingTreeModBlocks.STRIPPED_WARPED_HYPHAE_SLAB);
+	public static final DeferredItem<Item> BLUE_ICE_STAIRS = block(CraftingTreeModBlocks.BLUE_ICE_STAIRS);
+	public static final DeferredItem<Item> BLUE_ICE_SLAB = block(CraftingTreeModBlocks.BLUE_ICE_SLAB);
+	public static final DeferredItem<Item> BLUE_ICE_WALL = block(CraftingTreeModBlocks.BLUE_ICE_WALL);
+	public static final DeferredItem<Item> PALE_MOSSY_COBBLESTONE = block(CraftingTreeModBlocks.PALE_MOSSY_COBBLESTONE);
+	public static final DeferredItem<Item> PALE_MOSSY_COBBLESTONE_STAIRS = block(CraftingTreeModBlocks.PALE_MOSSY_COBBLESTONE_STAIRS);
+	public static final DeferredItem<Item> PALE_MOSSY_COBBLESTONE_SLAB = block(CraftingTreeModBlocks.PALE_MOSSY_COBBLESTONE_SLAB);
+	public static final DeferredItem<Item> PALE_MOSSY_COBBLESTONE_WALL = block(CraftingTreeModBlocks.PALE_MOSSY_COBBLESTONE_WALL);
+	public static final DeferredItem<Item> PALE_MOSSY_COBBLESTONE_FENCE = block(CraftingTreeModBlocks.PALE_MOSSY_COBBLESTONE_FENCE);
+	public static final DeferredItem<Item> PALE_MOSSY_COBBLESTONE_PRESSURE_PLATE = block(CraftingTreeModBlocks.PALE_MOSSY_COBBLESTONE_PRESSURE_PLATE);
+	public static final DeferredItem<Item> PALE_MOSSY_COBBLESTONE_BUTTON = block(CraftingTreeModBlocks.PALE_MOSSY_COBBLESTONE_BUTTON);
+	public static final DeferredItem<Item> PALE_MOSSY_STONE_BRICKS = block(CraftingTreeModBlocks.PALE_MOSSY_STONE_BRICKS);
+	public static final DeferredItem<Item> PALE_MOSSY_STONE_BRICK_STAIRS = block(CraftingTreeModBlocks.PALE_MOSSY_STONE_BRICK_STAIRS);
+	public static final DeferredItem<Item> PALE_MOSSY_STONE_BRICK_SLAB = block(CraftingTreeModBlocks.PALE_MOSSY_STONE_BRICK_SLAB);
+	public static final DeferredItem<Item> PALE_MOSSY_STONE_BRICK_WALL = block(CraftingTreeModBlocks.PALE_MOSSY_STONE_BRICK_WALL);
+	public static final DeferredItem<Item> PALE_MOSSY_STONE_BRICK_FENCE = block(CraftingTreeModBlocks.PALE_MOSSY_STONE_BRICK_FENCE);
+	public static final DeferredItem<Item> PALE_MOSSY_STONE_BRICK_PRESSURE_PLATE = block(CraftingTreeModBlocks.PALE_MOSSY_STONE_BRICK_PRESSURE_PLATE);
+	public static final DeferredItem<Item> PALE_MOSSY_STONE_BRICK_BUTTON = block(CraftingTreeModBlocks.PALE_MOSSY_STONE_BRICK_BUTTON);
+	public static final DeferredItem<Item> RESIN_STAIRS = block(CraftingTreeModBlocks.RESIN_STAIRS);
+	public static final DeferredItem<Item> RESIN_SLAB = block(CraftingTreeModBlocks.RESIN_SLAB);
+	public static final DeferredItem<Item> RESIN_BRICK_FENCE = block(CraftingTreeModBlocks.RESIN_BRICK_FENCE);
+	public static final DeferredItem<Item> RESIN_BRICK_PRESSURE_PLATE = block(CraftingTreeModBlocks.RESIN_BRICK_PRESSURE_PLATE);
+	public static final DeferredItem<Item> RESIN_BRICK_BUTTON = block(CraftingTreeModBlocks.RESIN_BRICK_BUTTON);
+	public static final DeferredItem<Item> CYAN_NETHER_BRICK_PRESSURE_PLATE = block(CraftingTreeModBlocks.CYAN_NETHER_BRICK_PRESSURE_PLATE);
+	public static final DeferredItem<Item> CYAN_NETHER_BRICK_BUTTON = block(CraftingTreeModBlocks.CYAN_NETHER_BRICK_BUTTON);
+	public static final DeferredItem<Item> CHISELED_RESIN_BRICK_PRESSURE_PLATE = block(CraftingTreeModBlocks.CHISELED_RESIN_BRICK_PRESSURE_PLATE);
+	public static final DeferredItem<Item> GLOWSTONE_STAIRS = block(CraftingTreeModBlocks.GLOWSTONE_STAIRS);
+	public static final DeferredItem<Item> GLOWSTONE_SLAB = block(CraftingTreeModBlocks.GLOWSTONE_SLAB);
+	public static final DeferredItem<Item> POTATO_SWORD = register("potato_sword", PotatoSwordItem::new);
+	public static final DeferredItem<Item> LARGE_RAW_BEEF = register("large_raw_beef", LargeRawBeefItem::new);
+	public static final DeferredItem<Item> LARGE_STEAK = register("large_steak", LargeSteakItem::new);
+	public static final DeferredItem<Item> LARGE_RAW_PORKCHOP = register("large_raw_porkchop", LargeRawPorkchopItem::new);
+	public static final DeferredItem<Item> LARGE_COOKED_PORKCHOP = register("large_cooked_porkchop", LargeCookedPorkchopItem::new);
+	public static final DeferredItem<Item> RED_RESIN_BRICKS = block(CraftingTreeModBlocks.RED_RESIN_BRICKS);
+	public static final DeferredItem<Item> RED_RESIN_BRICK_STAIRS = block(CraftingTreeModBlocks.RED_RESIN_BRICK_STAIRS);
+	public static final DeferredItem<Item> RED_RESIN_BRICK_SLAB = block(CraftingTreeModBlocks.RED_RESIN_BRICK_SLAB);
+	public static final DeferredItem<Item> RED_RESIN_BRICK_WALL = block(CraftingTreeModBlocks.RED_RESIN_BRICK_WALL);
+	public static final DeferredItem<Item> RED_RESIN_BRICK_FENCE = block(CraftingTreeModBlocks.RED_RESIN_BRICK_FENCE);
+	public static final DeferredItem<Item> RED_RESIN_BRICK_PRESSURE_PLATE = block(CraftingTreeModBlocks.RED_RESIN_BRICK_PRESSURE_PLATE);
+	public static final DeferredItem<Item> RED_RESIN_BRICK_BUTTON = block(CraftingTreeModBlocks.RED_RESIN_BRICK_BUTTON);
+	public static final DeferredItem<Item> CYAN_RESIN_BRICKS = block(CraftingTreeModBlocks.CYAN_RESIN_BRICKS);
+	public static final DeferredItem<Item> CYAN_RESIN_BRICK_STAIRS = block(CraftingTreeModBlocks.CYAN_RESIN_BRICK_STAIRS);
+	public static final DeferredItem<Item> CYAN_RESIN_BRICK_SLAB = block(CraftingTreeModBlocks.CYAN_RESIN_BRICK_SLAB);
+	public static final DeferredItem<Item> CYAN_RESIN_BRICK_WALL = block(CraftingTreeModBlocks.CYAN_RESIN_BRICK_WALL);
+	public static final DeferredItem<Item> CYAN_RESIN_BRICK_FENCE = block(CraftingTreeModBlocks.CYAN_RESIN_BRICK_FENCE);
+	public static final DeferredItem<Item> CYAN_RESIN_BRICK_PRESSURE_PLATE = block(CraftingTreeModBlocks.CYAN_RESIN_BRICK_PRESSURE_PLATE);
+	public static final DeferredItem<Item> CYAN_RESIN_BRICK_BUTTON = block(CraftingTreeModBlocks.CYAN_RESIN_BRICK_BUTTON);
+	public static final DeferredItem<Item> STONE_BRICK = register("stone_brick", StoneBrickItem::new);
+	public static final DeferredItem<Item> POROUS_MUSHROOM_STAIRS = block(CraftingTreeModBlocks.POROUS_MUSHROOM_STAIRS);
+	public static final DeferredItem<Item> POROUS_MUSHROOM_SLAB = block(CraftingTreeModBlocks.POROUS_MUSHROOM_SLAB);
+	public static final DeferredItem<Item> WOODEN_CLUB = register("wooden_club", WoodenClubItem::new);
+	public static final DeferredItem<Item> RED_NETHER_BRICK = register("red_nether_brick", RedNetherBrickItem::new);
+	public static final DeferredItem<Item> CYAN_NETHER_BRICK = register("cyan_nether_brick", CyanNetherBrickItem::new);
+	public static final DeferredItem<Item> RED_RESIN_BRICK = register("red_resin_brick", RedResinBrickItem::new);
+	public static final DeferredItem<Item> CYAN_RESIN_BRICK = register("cyan_resin_brick", CyanResinBrickItem::new);
+
+	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
+		return REGISTRY.registerItem(name, supplier, new Item.Properties());
+	}
+
+	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block) {
+		return REGISTRY.registerItem(block.getId().getPath(), properties -> new BlockItem(block.get(), properties), new Item.Properties());
+	}
+}

@@ -1,0 +1,13 @@
+package net.telmenix.craftingtree.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item; common rarity and stacks of 64 are forced here.
+ */
+public class DirtStickItem extends Item {
+	public DirtStickItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.COMMON).stacksTo(64));
+	}
+}

@@ -1,0 +1,22 @@
+package net.telmenix.craftingtree.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+/**
+ * Loose redstone shovel on the shared 49-durability stone-tier material.
+ */
+public class LooseRedstoneShovelItem extends ShovelItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 49, 2f, 0f, 7,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("crafting_tree:loose_redstone_shovel_repair_items")));
+
+	public LooseRedstoneShovelItem(Item.Properties properties) {
+		// The 0.5 damage and -3 speed are added to the material's 0 damage bonus.
+		super(TOOL_MATERIAL, 0.5f, -3f, properties);
+	}
+}

@@ -1,0 +1,70 @@
+package net.telmenix.craftingtree.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.storage.loot.LootParams;
+
+/**
+ * A stone-style button that stays pressed for 20 ticks, one second at 20 ticks per second. The
+ * final false means arrows cannot press it.
+ */
+public class NetherrackButtonBlock extends ButtonBlock {
+	public NetherrackButtonBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_284180_(MapColor.f_283808_).m_60918_(SoundType.f_56720_).m_60913_(0.4F, 0.5F).m_60999_().m_60910_().m_60988_(), BlockSetType.f_271479_, 20, false);
+	}
+
+	/**
+	 * Returns 0 for every state and position, so the result never depends on the arguments.
+	 */
+	@Override
+	public int m_7753_(BlockState blockstate, BlockGetter source, BlockPos pos) {
+		return 0;
+	}
+
+	/**
+	 * Reports a redstone connection on every side, including null, without checking the state.
+	 */
+	@Override
+	public boolean canConnectRedstone(BlockState state, BlockGetter world, BlockPos pos, Direction side) {
+		return true;
+	}
+
+	/**
+	 * Harvesting needs a pickaxe item reached through the player's inventory, and its tier value
+	 * must be at least 0. Any other item, or an empty hand, returns false, so the block is not
+	 * harvested.
+	 */
+	@Override
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		if (player.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem tieredItem)
+			return tieredItem.m_43314_().m_6604_() >= 0;
+		return false;
+	}
+
+	/**
+	 * Loot-table drops take priority. Only when they come back empty does the block drop one copy
+	 * of itself.
+	 */
+	@Override
+	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder params) {
+		List<ItemStack> dropsOriginal = super.m_49635_(state, params);
+		if (!dropsOriginal.isEmpty()) {
+			return dropsOriginal;
+		}
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+}
