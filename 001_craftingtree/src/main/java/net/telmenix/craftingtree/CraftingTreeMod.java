@@ -1,0 +1,16 @@
+package net.telmenix.craftingtree;
+
+import net.telmenix.craftingtree.init.CraftingTreeModSounds;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
+
+/**
+ * The mod's entry class: the loader constructs it with the mod's event bus, to which each register of the mod is
+ * hooked so that its entries are created when their registry is filled.
+ */
+@Mod("crafting_tree")
+public class CraftingTreeMod {
+	public CraftingTreeMod(IEventBus modEventBus) {
+		CraftingTreeModSounds.REGISTRY.register(modEventBus);
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for the class of that name in Mojang's Brigadier: a command line that could not be run, and where it went wrong.
+package com.mojang.brigadier.exceptions;
+
+public class CommandSyntaxException extends Exception {
+	private final String input;
+	private final int cursor;
+
+	public CommandSyntaxException(String message, String input, int cursor) {
+		super(message);
+		this.input = input;
+		this.cursor = cursor;
+	}
+
+	public String getRawMessage() {
+		return super.getMessage();
+	}
+
+	public String getInput() {
+		return input;
+	}
+
+	public int getCursor() {
+		return cursor;
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for the class of that name in Minecraft 1.21.4: a player's hunger and saturation.
+package net.minecraft.world.food;
+
+public class FoodData {
+	private int foodLevel = 20;
+	private float saturationLevel = 5.0F;
+
+	/** Food fills up to 20; saturation never passes the food level. */
+	public void eat(FoodProperties food) {
+		foodLevel = Math.min(foodLevel + food.nutrition(), 20);
+		saturationLevel = Math.min(saturationLevel + food.saturation(), foodLevel);
+	}
+
+	public int getFoodLevel() {
+		return foodLevel;
+	}
+
+	public void setFoodLevel(int foodLevel) {
+		this.foodLevel = foodLevel;
+	}
+
+	public float getSaturationLevel() {
+		return saturationLevel;
+	}
+}

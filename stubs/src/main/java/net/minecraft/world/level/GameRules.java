@@ -1,0 +1,67 @@
+// Stand-in for the class of that name in Minecraft 1.21.4: the game rules, registered once, with values per world.
+package net.minecraft.world.level;
+
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+public class GameRules {
+	private static final Map<Key<?>, Type<?>> GAME_RULE_TYPES = new LinkedHashMap<>();
+	private final Map<Key<?>, Value<?>> rules = new HashMap<>();
+
+	public static <T extends Value<T>> Key<T> register(String name, Category category, Type<T> type) {
+		Key<T> key = new Key<>(name, category);
+		if (GAME_RULE_TYPES.putIfAbsent(key, type) != null)
+			throw new IllegalStateException("Duplicate game rule registration for " + name);
+		return key;
+	}
+
+	/** The rule's value in this world, its default until set. */
+	@SuppressWarnings("unchecked")
+	public <T extends Value<T>> T getRule(Key<T> key) {
+		return (T) rules.computeIfAbsent(key, k -> GAME_RULE_TYPES.get(k).createRule());
+	}
+
+	public boolean getBoolean(Key<BooleanValue> key) {
+		return getRule(key).get();
+	}
+
+	public enum Category {
+		PLAYER
+	}
+
+	public record Key<T extends Value<T>>(String getId, Category getCategory) {
+	}
+
+	public static class Type<T extends Value<T>> {
+		private final Supplier<T> constructor;
+
+		Type(Supplier<T> constructor) {
+			this.constructor = constructor;
+		}
+
+		T createRule() {
+			return constructor.get();
+		}
+	}
+
+	public abstract static class Value<T extends Value<T>> {
+	}
+
+	public static class BooleanValue extends Value<BooleanValue> {
+		private final boolean value;
+
+		private BooleanValue(boolean value) {
+			this.value = value;
+		}
+
+		public static Type<BooleanValue> create(boolean defaultValue) {
+			return new Type<>(() -> new BooleanValue(defaultValue));
+		}
+
+		public boolean get() {
+			return value;
+		}
+	}
+}
