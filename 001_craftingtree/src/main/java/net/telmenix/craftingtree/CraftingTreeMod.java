@@ -1,5 +1,7 @@
 package net.telmenix.craftingtree;
 
+import net.telmenix.craftingtree.init.CraftingTreeModBlockEntities;
+import net.telmenix.craftingtree.init.CraftingTreeModBlocks;
 import net.telmenix.craftingtree.init.CraftingTreeModSounds;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
@@ -12,5 +14,7 @@ import net.neoforged.fml.common.Mod;
 public class CraftingTreeMod {
 	public CraftingTreeMod(IEventBus modEventBus) {
 		CraftingTreeModSounds.REGISTRY.register(modEventBus);
+		CraftingTreeModBlocks.REGISTRY.register(modEventBus);
+		CraftingTreeModBlockEntities.REGISTRY.register(modEventBus);
 	}
 }

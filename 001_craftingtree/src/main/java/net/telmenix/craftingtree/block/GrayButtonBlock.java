@@ -18,19 +18,19 @@ import net.minecraft.world.level.material.PushReaction;
 import net.minecraft.world.level.storage.loot.LootParams;
 
 /**
- * A button that stays pressed for 30 ticks, about 1.5 seconds at 20 ticks per second. The final
- * true lets arrows press it, as with wooden buttons.
+ * A button that stays pressed for 30 ticks, about 1.5 seconds at 20 ticks per second. The oak
+ * block set lets arrows press it, as with wooden buttons.
  */
 public class GrayButtonBlock extends ButtonBlock {
-	public GrayButtonBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_284180_(MapColor.f_283808_).m_60918_(SoundType.f_56736_).m_60978_(0.5F).m_60910_().m_278166_(PushReaction.DESTROY).m_60988_(), BlockSetType.f_271198_, 30, true);
+	public GrayButtonBlock(BlockBehaviour.Properties properties) {
+		super(BlockSetType.OAK, 30, properties.ignitedByLava().instrument(NoteBlockInstrument.BASS).mapColor(MapColor.NONE).sound(SoundType.WOOD).strength(0.5F).noCollission().pushReaction(PushReaction.DESTROY));
 	}
 
 	/**
-	 * Returns 0 for every state and position, so the result never depends on the arguments.
+	 * Returns 0 for every state, so the result never depends on the argument.
 	 */
 	@Override
-	public int m_7753_(BlockState blockstate, BlockGetter source, BlockPos pos) {
+	public int getLightBlock(BlockState blockstate) {
 		return 0;
 	}
 
@@ -47,8 +47,8 @@ public class GrayButtonBlock extends ButtonBlock {
 	 * of itself, so a missing loot table never loses the item.
 	 */
 	@Override
-	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder params) {
-		List<ItemStack> dropsOriginal = super.m_49635_(state, params);
+	public List<ItemStack> getDrops(BlockState state, LootParams.Builder params) {
+		List<ItemStack> dropsOriginal = super.getDrops(state, params);
 		if (!dropsOriginal.isEmpty()) {
 			return dropsOriginal;
 		}

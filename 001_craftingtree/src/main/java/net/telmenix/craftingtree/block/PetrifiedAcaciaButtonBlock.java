@@ -19,18 +19,18 @@ import net.minecraft.world.level.storage.loot.LootParams;
 
 /**
  * A stone-style button that stays pressed for 20 ticks, one second at 20 ticks per second. The
- * final false means arrows cannot press it, despite the wooden name.
+ * stone block set means arrows cannot press it, despite the wooden name.
  */
 public class PetrifiedAcaciaButtonBlock extends ButtonBlock {
-	public PetrifiedAcaciaButtonBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_284180_(MapColor.f_283808_).m_60918_(SoundType.f_56742_).m_60978_(0.5F).m_60910_().m_278166_(PushReaction.DESTROY).m_60988_(), BlockSetType.f_271479_, 20, false);
+	public PetrifiedAcaciaButtonBlock(BlockBehaviour.Properties properties) {
+		super(BlockSetType.STONE, 20, properties.instrument(NoteBlockInstrument.BASEDRUM).mapColor(MapColor.NONE).sound(SoundType.STONE).strength(0.5F).noCollission().pushReaction(PushReaction.DESTROY));
 	}
 
 	/**
-	 * Returns 0 for every state and position, so the result never depends on the arguments.
+	 * Returns 0 for every state, so the result never depends on the argument.
 	 */
 	@Override
-	public int m_7753_(BlockState blockstate, BlockGetter source, BlockPos pos) {
+	public int getLightBlock(BlockState blockstate) {
 		return 0;
 	}
 
@@ -47,8 +47,8 @@ public class PetrifiedAcaciaButtonBlock extends ButtonBlock {
 	 * of itself, so a missing loot table never loses the item.
 	 */
 	@Override
-	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder params) {
-		List<ItemStack> dropsOriginal = super.m_49635_(state, params);
+	public List<ItemStack> getDrops(BlockState state, LootParams.Builder params) {
+		List<ItemStack> dropsOriginal = super.getDrops(state, params);
 		if (!dropsOriginal.isEmpty()) {
 			return dropsOriginal;
 		}

@@ -3,9 +3,7 @@ package net.telmenix.craftingtree.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.FenceBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -19,15 +17,15 @@ import net.minecraft.world.level.storage.loot.LootParams;
  * matching slab plus one extra setting.
  */
 public class PetrifiedAcaciaFenceBlock extends FenceBlock {
-	public PetrifiedAcaciaFenceBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_284180_(MapColor.f_283825_).m_60918_(SoundType.f_56742_).m_60913_(2F, 6F).m_60988_().m_280606_());
+	public PetrifiedAcaciaFenceBlock(BlockBehaviour.Properties properties) {
+		super(properties.instrument(NoteBlockInstrument.BASEDRUM).mapColor(MapColor.COLOR_YELLOW).sound(SoundType.STONE).strength(2F, 6F).forceSolidOn());
 	}
 
 	/**
-	 * Returns 0 for every state and position, so the result never depends on the arguments.
+	 * Returns 0 for every state, so the result never depends on the argument.
 	 */
 	@Override
-	public int m_7753_(BlockState blockstate, BlockGetter source, BlockPos pos) {
+	public int getLightBlock(BlockState blockstate) {
 		return 0;
 	}
 
@@ -36,8 +34,8 @@ public class PetrifiedAcaciaFenceBlock extends FenceBlock {
 	 * of itself, so a missing loot table never loses the item.
 	 */
 	@Override
-	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder params) {
-		List<ItemStack> dropsOriginal = super.m_49635_(state, params);
+	public List<ItemStack> getDrops(BlockState state, LootParams.Builder params) {
+		List<ItemStack> dropsOriginal = super.getDrops(state, params);
 		if (!dropsOriginal.isEmpty()) {
 			return dropsOriginal;
 		}

@@ -3,9 +3,7 @@ package net.telmenix.craftingtree.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -19,15 +17,15 @@ import net.minecraft.world.level.storage.loot.LootParams;
  * A slab with hardness 2 and blast resistance 6, matching the acacia fence's properties.
  */
 public class PetrifiedAcaciaSlabBlock extends SlabBlock {
-	public PetrifiedAcaciaSlabBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_284180_(MapColor.f_283825_).m_60918_(SoundType.f_56742_).m_60913_(2F, 6F).m_60988_());
+	public PetrifiedAcaciaSlabBlock(BlockBehaviour.Properties properties) {
+		super(properties.instrument(NoteBlockInstrument.BASEDRUM).mapColor(MapColor.COLOR_YELLOW).sound(SoundType.STONE).strength(2F, 6F));
 	}
 
 	/**
-	 * Returns 0 for every state and position, so the result never depends on the arguments.
+	 * Returns 0 for every state, so the result never depends on the argument.
 	 */
 	@Override
-	public int m_7753_(BlockState blockstate, BlockGetter source, BlockPos pos) {
+	public int getLightBlock(BlockState blockstate) {
 		return 0;
 	}
 
@@ -35,13 +33,13 @@ public class PetrifiedAcaciaSlabBlock extends SlabBlock {
 	 * Loot-table drops take priority when present.
 	 */
 	@Override
-	public List<ItemStack> m_49635_(BlockState state, LootParams.Builder params) {
-		List<ItemStack> dropsOriginal = super.m_49635_(state, params);
+	public List<ItemStack> getDrops(BlockState state, LootParams.Builder params) {
+		List<ItemStack> dropsOriginal = super.getDrops(state, params);
 		if (!dropsOriginal.isEmpty()) {
 			return dropsOriginal;
 		}
 		// The fallback matches the slab count: a double slab drops 2 items and a top or bottom
 		// slab drops 1.
-		return Collections.singletonList(new ItemStack(this, state.m_61143_(f_56353_) == SlabType.DOUBLE ? 2 : 1));
+		return Collections.singletonList(new ItemStack(this, state.getValue(TYPE) == SlabType.DOUBLE ? 2 : 1));
 	}
 }
