@@ -2,6 +2,7 @@ package net.telmenix.craftingtree;
 
 import net.telmenix.craftingtree.init.CraftingTreeModBlockEntities;
 import net.telmenix.craftingtree.init.CraftingTreeModBlocks;
+import net.telmenix.craftingtree.init.CraftingTreeModItems;
 import net.telmenix.craftingtree.init.CraftingTreeModSounds;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
@@ -15,6 +16,7 @@ public class CraftingTreeMod {
 	public CraftingTreeMod(IEventBus modEventBus) {
 		CraftingTreeModSounds.REGISTRY.register(modEventBus);
 		CraftingTreeModBlocks.REGISTRY.register(modEventBus);
+		CraftingTreeModItems.REGISTRY.register(modEventBus);
 		CraftingTreeModBlockEntities.REGISTRY.register(modEventBus);
 	}
 }

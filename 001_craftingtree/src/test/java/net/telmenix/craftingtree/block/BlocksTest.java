@@ -20,7 +20,6 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.ButtonBlock;
@@ -33,10 +32,12 @@ import net.minecraft.world.level.block.WallBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.SlabType;
+import net.minecraft.world.level.storage.loot.LootParams;
 import net.neoforged.neoforge.registries.DeferredBlock;
 import net.telmenix.craftingtree.Game;
 import net.telmenix.craftingtree.block.entity.WarpedWartBlockEntity;
 import net.telmenix.craftingtree.init.CraftingTreeModBlocks;
+import net.telmenix.craftingtree.init.CraftingTreeModItems;
 import net.telmenix.craftingtree.init.CraftingTreeModSounds;
 
 class BlocksTest {
@@ -96,11 +97,23 @@ class BlocksTest {
 	}
 
 	@Test
+	void petrifiedAcaciaSlabWithoutLootDropsOnePerHalf() {
+		Block slab = CraftingTreeModBlocks.PETRIFIED_ACACIA_SLAB.get();
+		LootParams.Builder loot = new LootParams.Builder(LEVEL);
+		List<ItemStack> single = slab.defaultBlockState().getDrops(loot);
+		List<ItemStack> doubled = slab.defaultBlockState().setValue(SlabBlock.TYPE, SlabType.DOUBLE).getDrops(loot);
+		assertEquals(1, single.size());
+		assertEquals(1, single.get(0).getCount());
+		assertEquals(2, doubled.get(0).getCount());
+		assertEquals(slab.asItem(), doubled.get(0).getItem());
+	}
+
+	@Test
 	void porousMushroomStairsAreHarvestedOnlyWithSilkTouchInHand() {
 		Game.Player player = Game.join("Harvester", 0);
 		Block stairs = CraftingTreeModBlocks.POROUS_MUSHROOM_STAIRS.get();
 		BlockPos pos = BlockPos.containing(1, 64, 1);
-		ItemStack tool = new ItemStack(Items.BONE_MEAL);
+		ItemStack tool = new ItemStack(CraftingTreeModItems.DEEPSLATE_PICKAXE.get());
 		player.setItemSlot(EquipmentSlot.MAINHAND, tool);
 		assertFalse(stairs.canHarvestBlock(stairs.defaultBlockState(), LEVEL, pos, player));
 		tool.enchant(LEVEL.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SILK_TOUCH), 1);

@@ -1,0 +1,14 @@
+package net.telmenix.craftingtree.item;
+
+import net.minecraft.world.food.Foods;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * An apple of coal; it feeds as a golden apple does.
+ */
+public class CoalAppleItem extends Item {
+	public CoalAppleItem(Properties properties) {
+		super(properties.rarity(Rarity.COMMON).stacksTo(64).food(Foods.GOLDEN_APPLE));
+	}
+}
