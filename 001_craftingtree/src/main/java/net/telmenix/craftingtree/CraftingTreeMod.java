@@ -4,6 +4,7 @@ import net.telmenix.craftingtree.init.CraftingTreeModBlockEntities;
 import net.telmenix.craftingtree.init.CraftingTreeModBlocks;
 import net.telmenix.craftingtree.init.CraftingTreeModItems;
 import net.telmenix.craftingtree.init.CraftingTreeModSounds;
+import net.telmenix.craftingtree.init.CraftingTreeModTabs;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
@@ -18,5 +19,6 @@ public class CraftingTreeMod {
 		CraftingTreeModBlocks.REGISTRY.register(modEventBus);
 		CraftingTreeModItems.REGISTRY.register(modEventBus);
 		CraftingTreeModBlockEntities.REGISTRY.register(modEventBus);
+		CraftingTreeModTabs.REGISTRY.register(modEventBus);
 	}
 }
