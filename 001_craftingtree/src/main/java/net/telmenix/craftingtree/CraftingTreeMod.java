@@ -3,6 +3,8 @@ package net.telmenix.craftingtree;
 import net.telmenix.craftingtree.init.CraftingTreeModBlockEntities;
 import net.telmenix.craftingtree.init.CraftingTreeModBlocks;
 import net.telmenix.craftingtree.init.CraftingTreeModItems;
+import net.telmenix.craftingtree.init.CraftingTreeModMobEffects;
+import net.telmenix.craftingtree.init.CraftingTreeModPotions;
 import net.telmenix.craftingtree.init.CraftingTreeModSounds;
 import net.telmenix.craftingtree.init.CraftingTreeModTabs;
 import net.neoforged.bus.api.IEventBus;
@@ -16,6 +18,8 @@ import net.neoforged.fml.common.Mod;
 public class CraftingTreeMod {
 	public CraftingTreeMod(IEventBus modEventBus) {
 		CraftingTreeModSounds.REGISTRY.register(modEventBus);
+		CraftingTreeModMobEffects.REGISTRY.register(modEventBus);
+		CraftingTreeModPotions.REGISTRY.register(modEventBus);
 		CraftingTreeModBlocks.REGISTRY.register(modEventBus);
 		CraftingTreeModItems.REGISTRY.register(modEventBus);
 		CraftingTreeModBlockEntities.REGISTRY.register(modEventBus);
