@@ -7,33 +7,33 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraftforge.common.util.FakePlayerFactory;
-import net.minecraftforge.event.RegisterCommandsEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.neoforged.neoforge.common.util.FakePlayerFactory;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.RegisterCommandsEvent;
 
 /**
  * Registered on the Forge event bus whenever commands are registered.
  */
-@Mod.EventBusSubscriber
+@EventBusSubscriber
 public class PIGSONTHEWINGCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// The literal is upper case and matched exactly, so "pigsonthewing" will not match.
-		event.getDispatcher().register((LiteralArgumentBuilder) ((LiteralArgumentBuilder) Commands.m_82127_("PIGSONTHEWING").requires(s -> {
-			return s.m_6761_(2);
+		event.getDispatcher().register((LiteralArgumentBuilder) ((LiteralArgumentBuilder) Commands.literal("PIGSONTHEWING").requires(s -> {
+			return s.hasPermission(2);
 		})).executes(arguments -> {
-			ServerLevel world = ((CommandSourceStack) arguments.getSource()).m_81372_();
-			((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();
-			((CommandSourceStack) arguments.getSource()).m_81371_().m_7098_();
-			((CommandSourceStack) arguments.getSource()).m_81371_().m_7094_();
+			ServerLevel world = ((CommandSourceStack) arguments.getSource()).getLevel();
+			((CommandSourceStack) arguments.getSource()).getPosition().x();
+			((CommandSourceStack) arguments.getSource()).getPosition().y();
+			((CommandSourceStack) arguments.getSource()).getPosition().z();
 			// Null for sources without an entity, replaced by the fake player below.
-			Entity entity = ((CommandSourceStack) arguments.getSource()).m_81373_();
+			Entity entity = ((CommandSourceStack) arguments.getSource()).getEntity();
 			// Without a source entity (e.g. console), act as a fake player
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
 			// The direction result is discarded and has no effect here.
-			entity.m_6350_();
+			entity.getDirection();
 			ToggleFlyingProcedure.execute(entity);
 			// Always returns 0 regardless of outcome.
 			return 0;

@@ -10,7 +10,7 @@ public class CowLevelProcedure {
 			return;
 		// The message is sent only on the server side, to avoid duplicate output from a client
 		// copy.
-		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-			_player.m_5661_(Component.m_237113_("\u00A7kThere is no cow level"), false);
+		if (entity instanceof Player _player && !_player.level().isClientSide())
+			_player.displayClientMessage(Component.literal("\u00A7kThere is no cow level"), false);
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
-import net.minecraftforge.items.ItemHandlerHelper;
+import net.neoforged.neoforge.items.ItemHandlerHelper;
 
 public class GiveKeysProcedure {
 	public static void execute(Entity entity) {
@@ -14,30 +14,30 @@ public class GiveKeysProcedure {
 			return;
 		// The message is sent before the checks, so it appears even when every key is already
 		// held.
-		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-			_player.m_5661_(Component.m_237113_("Got all keys!"), false);
+		if (entity instanceof Player _player && !_player.level().isClientSide())
+			_player.displayClientMessage(Component.literal("Got all keys!"), false);
 		// A key is given only if the inventory does not already contain one, so repeated runs add
 		// no duplicates.
-		if (!(entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack((ItemLike) CraftingTreeModItems.RED_KEY.get())) : false)) {
+		if (!(entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) CraftingTreeModItems.RED_KEY.get())) : false)) {
 			if (entity instanceof Player _entity) {
 				ItemStack _setstack = new ItemStack((ItemLike) CraftingTreeModItems.RED_KEY.get());
-				_setstack.m_41764_(1);
+				_setstack.setCount(1);
 				// The helper places the stack in the inventory, or drops it at the player if there
 				// is no room.
 				ItemHandlerHelper.giveItemToPlayer(_entity, _setstack);
 			}
 		}
-		if (!(entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack((ItemLike) CraftingTreeModItems.YELLOW_KEY.get())) : false)) {
+		if (!(entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) CraftingTreeModItems.YELLOW_KEY.get())) : false)) {
 			if (entity instanceof Player _entity) {
 				ItemStack _setstack = new ItemStack((ItemLike) CraftingTreeModItems.YELLOW_KEY.get());
-				_setstack.m_41764_(1);
+				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_entity, _setstack);
 			}
 		}
-		if (!(entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack((ItemLike) CraftingTreeModItems.BLUE_KEY.get())) : false)) {
+		if (!(entity instanceof Player _plr ? _plr.getInventory().contains(new ItemStack((ItemLike) CraftingTreeModItems.BLUE_KEY.get())) : false)) {
 			if (entity instanceof Player _entity) {
 				ItemStack _setstack = new ItemStack((ItemLike) CraftingTreeModItems.BLUE_KEY.get());
-				_setstack.m_41764_(1);
+				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_entity, _setstack);
 			}
 		}

@@ -11,11 +11,11 @@ public class ToggleFlyingProcedure {
 		if (entity instanceof Player _player) {
 			// Flight is only ever enabled here; running again does not turn it off despite the
 			// name.
-			_player.m_150110_().f_35936_ = true;
+			_player.getAbilities().mayfly = true;
 			// Pushes the changed abilities to the client so the flight state takes effect.
-			_player.m_6885_();
+			_player.onUpdateAbilities();
 		}
-		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-			_player.m_5661_(Component.m_237113_("FLYING=VERY YES"), false);
+		if (entity instanceof Player _player && !_player.level().isClientSide())
+			_player.displayClientMessage(Component.literal("FLYING=VERY YES"), false);
 	}
 }
