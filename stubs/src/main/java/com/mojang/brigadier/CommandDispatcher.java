@@ -26,9 +26,9 @@ public class CommandDispatcher<S> {
 		int space = input.indexOf(' ');
 		LiteralCommandNode<S> node = literals.get(space < 0 ? input : input.substring(0, space));
 		if (node == null || !node.canUse(source) || node.getCommand() == null)
-			throw new CommandSyntaxException("Unknown or incomplete command, see below for error", input, 0);
+			throw new CommandSyntaxException("Unknown or incomplete command, see below for error", 0);
 		if (space >= 0)
-			throw new CommandSyntaxException("Incorrect argument for command", input, space + 1);
-		return node.getCommand().run(new CommandContext<>(source, input));
+			throw new CommandSyntaxException("Incorrect argument for command", space + 1);
+		return node.getCommand().run(new CommandContext<>(source));
 	}
 }

@@ -75,11 +75,6 @@ public class Registry<T> implements HolderLookup.RegistryLookup<T> {
 		return get(entryKey).orElseThrow(() -> new IllegalStateException("Missing key in " + key.location() + ": " + entryKey.location()));
 	}
 
-	public Holder<T> wrapAsHolder(T value) {
-		Holder.Reference<T> holder = byValue.get(value);
-		return holder != null ? holder : Holder.direct(value);
-	}
-
 	@Override
 	public String toString() {
 		return "Registry[" + key.location() + " (" + byLocation.size() + ")]";

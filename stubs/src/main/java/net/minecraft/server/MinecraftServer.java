@@ -84,8 +84,4 @@ public class MinecraftServer implements CommandSource {
 	public void sendSystemMessage(Component message) {
 		System.out.println("[Server] " + message.getString());
 	}
-
-	public void tickServer() {
-		overworld.tick();
-	}
 }

@@ -31,7 +31,10 @@ import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.WallBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.block.state.properties.SlabType;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.neoforged.neoforge.registries.DeferredBlock;
 import net.telmenix.craftingtree.Game;
@@ -78,6 +81,30 @@ class BlocksTest {
 				CraftingTreeModSounds.POTONE_FALL.get()),
 				List.of(bricks.getSoundType().getBreakSound(), bricks.getSoundType().getStepSound(), bricks.getSoundType().getPlaceSound(), bricks.getSoundType().getHitSound(),
 						bricks.getSoundType().getFallSound()));
+	}
+
+	@Test
+	void blocksKeepWhatTheirClassesSetOnTheirProperties() {
+		BlockPos pos = BlockPos.containing(0, 64, 0);
+		BlockState cryingSlab = CraftingTreeModBlocks.CRYING_OBSIDIAN_SLAB.get().defaultBlockState();
+		assertEquals(10, cryingSlab.getLightEmission());
+		assertEquals(1200f, cryingSlab.getBlock().getExplosionResistance());
+		assertEquals(MapColor.COLOR_BLACK, cryingSlab.getMapColor(LEVEL, pos));
+		assertEquals(NoteBlockInstrument.BASEDRUM, cryingSlab.instrument());
+		assertEquals(PushReaction.BLOCK, cryingSlab.getPistonPushReaction());
+		assertTrue(cryingSlab.requiresCorrectToolForDrops());
+		assertTrue(CraftingTreeModBlocks.CRYING_OBSIDIAN_WALL.get().defaultBlockState().isSolid());
+		BlockState endStoneButton = CraftingTreeModBlocks.END_STONE_BRICK_BUTTON.get().defaultBlockState();
+		assertFalse(endStoneButton.blocksMotion());
+		assertTrue(endStoneButton.isRandomlyTicking());
+		assertFalse(endStoneButton.isRedstoneConductor(LEVEL, pos));
+		assertEquals(PushReaction.DESTROY, endStoneButton.getPistonPushReaction());
+		Block webbed = CraftingTreeModBlocks.WEBBED_COBBLESTONE.get();
+		assertEquals(List.of(0.4f, 0.5f), List.of(webbed.getSpeedFactor(), webbed.getJumpFactor()));
+		assertTrue(CraftingTreeModBlocks.BOOKSHELF_SLAB.get().defaultBlockState().ignitedByLava());
+		Game.Player player = Game.join("BareHanded", 0);
+		assertFalse(cryingSlab.getBlock().canHarvestBlock(cryingSlab, LEVEL, pos, player));
+		assertTrue(CraftingTreeModBlocks.BOOKSHELF_SLAB.get().canHarvestBlock(CraftingTreeModBlocks.BOOKSHELF_SLAB.get().defaultBlockState(), LEVEL, pos, player));
 	}
 
 	@Test

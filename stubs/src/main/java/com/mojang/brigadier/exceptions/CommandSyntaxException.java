@@ -2,21 +2,15 @@
 package com.mojang.brigadier.exceptions;
 
 public class CommandSyntaxException extends Exception {
-	private final String input;
 	private final int cursor;
 
-	public CommandSyntaxException(String message, String input, int cursor) {
+	public CommandSyntaxException(String message, int cursor) {
 		super(message);
-		this.input = input;
 		this.cursor = cursor;
 	}
 
 	public String getRawMessage() {
 		return super.getMessage();
-	}
-
-	public String getInput() {
-		return input;
 	}
 
 	public int getCursor() {

@@ -9,7 +9,6 @@ import net.minecraft.core.RegistryAccess;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
@@ -39,10 +38,5 @@ public class ServerLevel extends Level {
 		for (ServerPlayer player : players())
 			if (player != except)
 				player.playNotifySound(sound, source, volume, pitch);
-	}
-
-	public void tick() {
-		for (Entity entity : List.copyOf(entities))
-			entity.tick();
 	}
 }

@@ -10,7 +10,6 @@ public class MobEffectInstance {
 	private int duration;
 	private int amplifier;
 	private boolean ambient;
-	private boolean visible;
 
 	public MobEffectInstance(Holder<MobEffect> effect, int duration) {
 		this(effect, duration, 0);
@@ -25,7 +24,6 @@ public class MobEffectInstance {
 		this.duration = duration;
 		this.amplifier = amplifier;
 		this.ambient = ambient;
-		this.visible = visible;
 	}
 
 	public Holder<MobEffect> getEffect() {
@@ -44,17 +42,12 @@ public class MobEffectInstance {
 		return ambient;
 	}
 
-	public boolean isVisible() {
-		return visible;
-	}
-
 	/** Takes the other instance's level if higher, or its time if longer at the same level; true when anything changed. */
 	public boolean update(MobEffectInstance other) {
 		if (other.amplifier > amplifier || other.amplifier == amplifier && other.duration > duration) {
 			amplifier = other.amplifier;
 			duration = other.duration;
 			ambient = other.ambient;
-			visible = other.visible;
 			return true;
 		}
 		return false;

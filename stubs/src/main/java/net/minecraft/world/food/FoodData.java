@@ -3,12 +3,10 @@ package net.minecraft.world.food;
 
 public class FoodData {
 	private int foodLevel = 20;
-	private float saturationLevel = 5.0F;
 
-	/** Food fills up to 20; saturation never passes the food level. */
+	/** Food fills up to 20; saturation is not modelled. */
 	public void eat(FoodProperties food) {
 		foodLevel = Math.min(foodLevel + food.nutrition(), 20);
-		saturationLevel = Math.min(saturationLevel + food.saturation(), foodLevel);
 	}
 
 	public int getFoodLevel() {
@@ -17,9 +15,5 @@ public class FoodData {
 
 	public void setFoodLevel(int foodLevel) {
 		this.foodLevel = foodLevel;
-	}
-
-	public float getSaturationLevel() {
-		return saturationLevel;
 	}
 }

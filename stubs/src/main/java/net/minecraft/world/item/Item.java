@@ -43,10 +43,6 @@ public class Item implements ItemLike {
 		return components;
 	}
 
-	public ItemStack getDefaultInstance() {
-		return new ItemStack(this);
-	}
-
 	/** Called each tick for every stack in a player's inventory, worn armour included. */
 	public void inventoryTick(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
 	}

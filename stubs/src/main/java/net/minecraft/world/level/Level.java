@@ -72,10 +72,6 @@ public abstract class Level implements LevelAccessor {
 		return entities.add(entity);
 	}
 
-	public List<Entity> getEntities() {
-		return entities;
-	}
-
 	/** Plays a sound at the block's centre for everyone near but the given player, who plays it himself. */
 	public void playSound(@Nullable Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		playSound(except, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, sound, source, volume, pitch);

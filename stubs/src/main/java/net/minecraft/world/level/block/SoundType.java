@@ -35,8 +35,6 @@ public class SoundType {
 	public static final SoundType AMETHYST = vanilla("amethyst");
 	public static final SoundType SAND = vanilla("sand");
 	public static final SoundType POLISHED_DEEPSLATE = vanilla("polished_deepslate");
-	private final float volume;
-	private final float pitch;
 	private final SoundEvent breakSound;
 	private final SoundEvent stepSound;
 	private final SoundEvent placeSound;
@@ -44,8 +42,6 @@ public class SoundType {
 	private final SoundEvent fallSound;
 
 	public SoundType(float volume, float pitch, SoundEvent breakSound, SoundEvent stepSound, SoundEvent placeSound, SoundEvent hitSound, SoundEvent fallSound) {
-		this.volume = volume;
-		this.pitch = pitch;
 		this.breakSound = breakSound;
 		this.stepSound = stepSound;
 		this.placeSound = placeSound;
@@ -60,14 +56,6 @@ public class SoundType {
 
 	private static SoundEvent event(String material, String action) {
 		return SoundEvent.createVariableRangeEvent(ResourceLocation.withDefaultNamespace("block." + material + "." + action));
-	}
-
-	public float getVolume() {
-		return volume;
-	}
-
-	public float getPitch() {
-		return pitch;
 	}
 
 	public SoundEvent getBreakSound() {

@@ -10,8 +10,4 @@ public class FuelValues {
 	public int burnDuration(ItemStack stack) {
 		return NeoForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(stack, 0)).getBurnTime();
 	}
-
-	public boolean isFuel(ItemStack stack) {
-		return burnDuration(stack) > 0;
-	}
 }

@@ -77,7 +77,7 @@ public abstract class BlockBehaviour {
 		float jumpFactor = 1.0F;
 		PushReaction pushReaction = PushReaction.NORMAL;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
-		StatePredicate isRedstoneConductor = (state, level, pos) -> state.hasCollision() && state.canOcclude();
+		StatePredicate isRedstoneConductor = (state, level, pos) -> state.blocksMotion() && state.canOcclude();
 
 		private Properties() {
 		}

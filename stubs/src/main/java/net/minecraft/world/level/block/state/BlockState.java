@@ -39,10 +39,6 @@ public final class BlockState {
 		return block == other;
 	}
 
-	public boolean hasProperty(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	public <T extends Comparable<T>> T getValue(Property<T> property) {
 		Comparable<?> value = values.get(property);
 		if (value == null)
@@ -92,10 +88,6 @@ public final class BlockState {
 	}
 
 	public boolean blocksMotion() {
-		return properties().hasCollision;
-	}
-
-	public boolean hasCollision() {
 		return properties().hasCollision;
 	}
 
