@@ -736,7 +736,7 @@ public class CraftingTreeModItems {
 	public static final DeferredItem<Item> NETHERITE_APPLE = register("netherite_apple", NetheriteAppleItem::new);
 	public static final DeferredItem<Item> ENCHANTED_NETHERITE_APPLE = register("enchanted_netherite_apple", EnchantedNetheriteAppleItem::new);
 	public static final DeferredItem<Item> CRATER_BOMB = block(CraftingTreeModBlocks.CRATER_BOMB);
-	// Items of the 1.21.4 classes and the tabs
+	// Items the tabs, fuels and commands name that neither copy registered
 	public static final DeferredItem<Item> TRENCH_CLUB = register("trench_club", TrenchClubItem::new);
 	public static final DeferredItem<Item> WOODEN_SCYTHE = register("wooden_scythe", properties -> new SwordItem(ToolMaterial.WOOD, 3f, -2.4f, properties));
 	public static final DeferredItem<Item> STONE_SCYTHE = register("stone_scythe", properties -> new SwordItem(ToolMaterial.STONE, 3f, -2.4f, properties));
