@@ -1,7 +1,7 @@
 // Stand-in for the class of that name in Minecraft 1.21.4: a namespaced id such as crafting_tree:potone.break.
 package net.minecraft.resources;
 
-public final class ResourceLocation implements Comparable<ResourceLocation> {
+public final class ResourceLocation {
 	public static final String DEFAULT_NAMESPACE = "minecraft";
 	private final String namespace;
 	private final String path;
@@ -48,11 +48,5 @@ public final class ResourceLocation implements Comparable<ResourceLocation> {
 	@Override
 	public int hashCode() {
 		return 31 * namespace.hashCode() + path.hashCode();
-	}
-
-	@Override
-	public int compareTo(ResourceLocation other) {
-		int byPath = path.compareTo(other.path);
-		return byPath != 0 ? byPath : namespace.compareTo(other.namespace);
 	}
 }
