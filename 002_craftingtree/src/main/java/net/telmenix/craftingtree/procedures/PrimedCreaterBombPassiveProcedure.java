@@ -2,6 +2,7 @@ package net.telmenix.craftingtree.procedures;
 
 import net.telmenix.craftingtree.CraftingTreeMod;
 import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -13,7 +14,8 @@ public class PrimedCreaterBombPassiveProcedure {
 		// are not spread over time.
 		for (int index0 = 0; index0 < 120; index0++) {
 			CraftingTreeMod.queueServerWork(10, () -> {
-				world.m_7106_(ParticleTypes.f_175830_, x, (y + 1), z, Math.random(), 1, Math.random());
+				if (world instanceof ServerLevel _level)
+					_level.m_8767_(ParticleTypes.f_175830_, x, (y + 1), z, 0, Math.random(), 1, Math.random(), 1);
 			});
 		}
 		// The entity is removed now, before the queued particle tasks run.
