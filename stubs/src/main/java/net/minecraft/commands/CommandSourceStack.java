@@ -6,19 +6,16 @@ import javax.annotation.Nullable;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
 	private final CommandSource source;
-	private final Vec3 worldPosition;
 	private final ServerLevel level;
 	private final int permissionLevel;
 	@Nullable
 	private final Entity entity;
 
-	public CommandSourceStack(CommandSource source, Vec3 worldPosition, ServerLevel level, int permissionLevel, @Nullable Entity entity) {
+	public CommandSourceStack(CommandSource source, ServerLevel level, int permissionLevel, @Nullable Entity entity) {
 		this.source = source;
-		this.worldPosition = worldPosition;
 		this.level = level;
 		this.permissionLevel = permissionLevel;
 		this.entity = entity;
@@ -30,10 +27,6 @@ public class CommandSourceStack {
 
 	public ServerLevel getLevel() {
 		return level;
-	}
-
-	public Vec3 getPosition() {
-		return worldPosition;
 	}
 
 	/** The entity that runs the command; null for the server console. */

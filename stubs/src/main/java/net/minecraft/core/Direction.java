@@ -7,12 +7,5 @@ public enum Direction {
 	NORTH,
 	SOUTH,
 	WEST,
-	EAST;
-
-	private static final Direction[] BY_2D = {SOUTH, WEST, NORTH, EAST};
-
-	/** The horizontal side a yaw faces: 0 is south, 90 west, 180 north, 270 east. */
-	public static Direction fromYRot(double rotation) {
-		return BY_2D[Math.floorMod((int) Math.floor(rotation / 90.0 + 0.5), 4)];
-	}
+	EAST
 }

@@ -19,7 +19,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.GameRules;
-import net.minecraft.world.phys.Vec3;
 
 public class MinecraftServer implements CommandSource {
 	private final Registry<Enchantment> enchantments = new Registry<>(Registries.ENCHANTMENT);
@@ -77,7 +76,7 @@ public class MinecraftServer implements CommandSource {
 
 	/** The server console: level 4, no entity. */
 	public CommandSourceStack createCommandSourceStack() {
-		return new CommandSourceStack(this, new Vec3(0, 0, 0), overworld, 4, null);
+		return new CommandSourceStack(this, overworld, 4, null);
 	}
 
 	@Override

@@ -1,9 +1,6 @@
 package net.telmenix.craftingtree.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.telmenix.craftingtree.procedures.CowLevelProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -13,7 +10,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.RegisterCommandsEvent;
 
 /**
- * Registered on the Forge event bus, so the command is added each time commands are registered.
+ * Registered on the NeoForge event bus, so the command is added each time commands are registered.
  */
 @EventBusSubscriber
 public class COWSCOWSCOWSCommand {
@@ -21,21 +18,16 @@ public class COWSCOWSCOWSCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// The literal is matched case-sensitively by the dispatcher, so players must type it in
 		// lower case.
-		event.getDispatcher().register((LiteralArgumentBuilder) ((LiteralArgumentBuilder) Commands.literal("cowscowscows").requires(s -> {
+		event.getDispatcher().register(Commands.literal("cowscowscows").requires(s -> {
 			// Permission level 2 is required before the command can run at all.
 			return s.hasPermission(2);
-		})).executes(arguments -> {
-			ServerLevel world = ((CommandSourceStack) arguments.getSource()).getLevel();
-			((CommandSourceStack) arguments.getSource()).getPosition().x();
-			((CommandSourceStack) arguments.getSource()).getPosition().y();
-			((CommandSourceStack) arguments.getSource()).getPosition().z();
+		}).executes(arguments -> {
+			ServerLevel world = arguments.getSource().getLevel();
 			// Console and command blocks may have no entity, which is why a fallback follows.
-			Entity entity = ((CommandSourceStack) arguments.getSource()).getEntity();
+			Entity entity = arguments.getSource().getEntity();
 			// Without a source entity (e.g. console), act as a fake player
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
-			// The returned direction is discarded; nothing below depends on it.
-			entity.getDirection();
 			CowLevelProcedure.execute(entity);
 			// Returns 0 on every run, so callers counting successes see no success count.
 			return 0;

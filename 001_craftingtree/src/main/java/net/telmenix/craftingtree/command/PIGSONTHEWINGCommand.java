@@ -1,9 +1,6 @@
 package net.telmenix.craftingtree.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.telmenix.craftingtree.procedures.ToggleFlyingProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -13,27 +10,22 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.RegisterCommandsEvent;
 
 /**
- * Registered on the Forge event bus whenever commands are registered.
+ * Registered on the NeoForge event bus whenever commands are registered.
  */
 @EventBusSubscriber
 public class PIGSONTHEWINGCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// The literal is upper case and matched exactly, so "pigsonthewing" will not match.
-		event.getDispatcher().register((LiteralArgumentBuilder) ((LiteralArgumentBuilder) Commands.literal("PIGSONTHEWING").requires(s -> {
+		event.getDispatcher().register(Commands.literal("PIGSONTHEWING").requires(s -> {
 			return s.hasPermission(2);
-		})).executes(arguments -> {
-			ServerLevel world = ((CommandSourceStack) arguments.getSource()).getLevel();
-			((CommandSourceStack) arguments.getSource()).getPosition().x();
-			((CommandSourceStack) arguments.getSource()).getPosition().y();
-			((CommandSourceStack) arguments.getSource()).getPosition().z();
+		}).executes(arguments -> {
+			ServerLevel world = arguments.getSource().getLevel();
 			// Null for sources without an entity, replaced by the fake player below.
-			Entity entity = ((CommandSourceStack) arguments.getSource()).getEntity();
+			Entity entity = arguments.getSource().getEntity();
 			// Without a source entity (e.g. console), act as a fake player
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
-			// The direction result is discarded and has no effect here.
-			entity.getDirection();
 			ToggleFlyingProcedure.execute(entity);
 			// Always returns 0 regardless of outcome.
 			return 0;

@@ -40,6 +40,6 @@ public class ServerPlayer extends Player implements CommandSource {
 
 	/** Commands the player types run as the player, with the level the server's operator list gives him. */
 	public CommandSourceStack createCommandSourceStack() {
-		return new CommandSourceStack(this, position(), (ServerLevel) level(), server.getProfilePermissions(this), this);
+		return new CommandSourceStack(this, (ServerLevel) level(), server.getProfilePermissions(this), this);
 	}
 }

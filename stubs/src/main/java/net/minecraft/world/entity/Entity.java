@@ -2,16 +2,13 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	private final Level level;
 	private double x;
 	private double y;
 	private double z;
-	private float yRot;
 
 	protected Entity(Level level) {
 		this.level = level;
@@ -39,16 +36,8 @@ public abstract class Entity {
 		this.z = z;
 	}
 
-	public Vec3 position() {
-		return new Vec3(x, y, z);
-	}
-
 	public BlockPos blockPosition() {
 		return BlockPos.containing(x, y, z);
-	}
-
-	public Direction getDirection() {
-		return Direction.fromYRot(yRot);
 	}
 
 	/** How high a step the entity walks up without jumping. */
