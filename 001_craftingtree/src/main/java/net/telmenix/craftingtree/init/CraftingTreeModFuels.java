@@ -2,7 +2,6 @@ package net.telmenix.craftingtree.init;
 
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
@@ -21,11 +20,11 @@ public class CraftingTreeModFuels {
 			event.setBurnTime(200);
 		}else if (itemstack.getItem() == CraftingTreeModItems.COAL_NUGGET.get()) {
 			event.setBurnTime(180);
-		}else if(itemstack.getItem() == ((Block) CraftingTreeModBlocks.COAL_STAIRS.get()).asItem()) {
+		}else if(itemstack.getItem() == CraftingTreeModBlocks.COAL_STAIRS.get().asItem()) {
 			event.setBurnTime(12000);
-		}else if(itemstack.getItem() == ((Block) CraftingTreeModBlocks.COAL_SLAB.get()).asItem()) {
+		}else if(itemstack.getItem() == CraftingTreeModBlocks.COAL_SLAB.get().asItem()) {
 			event.setBurnTime(8000);
-		}else if(itemstack.getItem() == ((Block) CraftingTreeModBlocks.COAL_PRESSURE_PLATE.get()).asItem()) {
+		}else if(itemstack.getItem() == CraftingTreeModBlocks.COAL_PRESSURE_PLATE.get().asItem()) {
 			event.setBurnTime(2000);
 		}else if(itemstack.getItem() == CraftingTreeModItems.WOODEN_CLUB.get()) {
 			event.setBurnTime(200);
